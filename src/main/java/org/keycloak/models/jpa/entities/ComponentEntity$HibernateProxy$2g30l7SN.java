@@ -7,7 +7,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Stands in for a ComponentEntity. Every overridden method forwards to the interceptor with a
@@ -170,6 +169,18 @@ public class ComponentEntity$HibernateProxy$2g30l7SN extends ComponentEntity imp
     // The cast is erased, so the original throwable, checked or not, leaves unchanged. The
     // RuntimeException return type only lets callers write "throw sneakyThrow(...)".
     throw (T)paramThrowable;
+  }
+
+  // Calls Hibernate's dispatcher, whose intercept declares Throwable, and rethrows whatever it
+  // throws unchanged
+  private static final class InterceptorDispatcher {
+    static Object intercept(Object paramObject1, Method paramMethod, Object[] paramArrayOfObject, Object paramObject2, Interceptor paramInterceptor) {
+      try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(paramObject1, paramMethod, paramArrayOfObject, paramObject2, paramInterceptor);
+      } catch (Throwable throwable) {
+        throw sneakyThrow(throwable);
+      }
+    }
   }
 
   static {

@@ -1,0 +1,5 @@
+// Stand-in for a server SPI that the provider step creates; the server behind it is not rebuilt here.
+package org.keycloak.protocol.oidc.grants.ciba.channel;
+
+public class AuthenticationChannelSpi {
+}
