@@ -1,0 +1,11 @@
+package org.keycloak.authorization.jpa.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+@Entity
+public class ResourceServerEntity {
+
+    @Id
+    private String id;
+}

@@ -1,0 +1,11 @@
+package org.keycloak.models.jpa.entities;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+@Entity
+public class UserFederationProviderEntity {
+
+    @Id
+    private String id;
+}

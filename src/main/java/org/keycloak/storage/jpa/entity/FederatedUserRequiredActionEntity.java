@@ -1,0 +1,11 @@
+package org.keycloak.storage.jpa.entity;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+@Entity
+public class FederatedUserRequiredActionEntity {
+
+    @Id
+    private String id;
+}
