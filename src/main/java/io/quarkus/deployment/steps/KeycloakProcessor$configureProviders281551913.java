@@ -1032,7 +1032,7 @@ public class KeycloakProcessor$configureProviders281551913 implements StartupTas
      */
     /**
      * The class has no fields, so all state it produces lives in the values array the caller supplies.
-     * The StartupContext argument is never read by the shown method.
+     * The StartupContext argument is never read by this method.
      */
     /**
      * Fills slots 182 through 360 of values, so the caller must pass an array of at least 361
@@ -1042,7 +1042,7 @@ public class KeycloakProcessor$configureProviders281551913 implements StartupTas
      * instance. The blocks share nothing except the array, so their order only decides which slots
      * are already filled when a failure stops the run.
      */
-    public void deploy_1(StartupContext context, Object[] values) {
+    public void deploy_1(StartupContext startupContext, Object[] values) {
         // One try covers every step. The first class that cannot be found or initialised aborts
         // the whole method, and every later slot keeps whatever it held before.
         try {
@@ -1647,12 +1647,12 @@ public class KeycloakProcessor$configureProviders281551913 implements StartupTas
             // Last write of the method. Slot 360 now holds the map keyed by the
             // InfinispanConnectionProvider Class.
             map360.put(cls134, nested359);
-        } catch (Throwable undeclared$) {
+        } catch (Throwable throwable) {
             // Catching Throwable lets checked exceptions from Class.forName, such as
             // ClassNotFoundException, leave a method that declares none. The original throwable is
             // passed to rethrow$, and its result is thrown, so nothing after the try runs on
             // failure.
-            throw rethrow$(undeclared$);
+            throw rethrow$(throwable);
         }
     }
 
@@ -1675,7 +1675,7 @@ public class KeycloakProcessor$configureProviders281551913 implements StartupTas
      * exception lands in the catch after all earlier slots have already been filled. Within each
      * block, slots are filled in the order base, base+1, base+4, base+2, base+3, base+5.
      */
-    public void deploy_2(@SuppressWarnings("unused") StartupContext phaseContext,
+    public void deploy_2(@SuppressWarnings("unused") StartupContext startupContext,
             Object[] __quarkus$recorderParameters) {
         // Class.forName throws the checked ClassNotFoundException, and the method declares no
         // exceptions. This single try therefore has to cover every load. It also catches errors
@@ -2554,7 +2554,7 @@ public class KeycloakProcessor$configureProviders281551913 implements StartupTas
      * stride used per SPI, breaks the join further down, which reads those exact indices.
      */
     // Registers provider factory classes per SPI in the shared slot array and builds the SPI-to-factories map.
-    public void deploy_3(StartupContext context, Object[] parameters) {
+    public void deploy_3(StartupContext startupContext, Object[] parameters) {
         // One try covers the whole body, so the first class that fails to load, or the first value
         // whose cast fails, stops the method at that point. Entries already put into the maps stay
         // there, and the Throwable is handed on at the end.
@@ -3432,7 +3432,7 @@ public class KeycloakProcessor$configureProviders281551913 implements StartupTas
     /*
      * Fills a shared map that pairs provider interface classes with provider id strings, then hands it
      * to a KeycloakRecorder at startup, along with two other maps and a false flag. All data moves
-     * through the unsafeValues array. Slot 616 supplies the map to fill, slots 617 to 619 are written
+     * through the values array. Slot 616 supplies the map to fill, slots 617 to 619 are written
      * afterwards, and slots 0 and 615 are read for the recorder call. Each class is loaded by name
      * through the thread's context class loader and initialized before it is used as a key. Any
      * failure is rethrown unchanged through rethrow$, so the recorder is called only if all 68 loads
@@ -3449,14 +3449,14 @@ public class KeycloakProcessor$configureProviders281551913 implements StartupTas
      * overwritten, so the array must be at least 620 long or the first store throws
      * ArrayIndexOutOfBoundsException.
      */
-    public void deploy_4( StartupContext startupContext, Object[] unsafeValues )
+    public void deploy_4( StartupContext startupContext, Object[] values )
     {
         // The try spans the whole body so that checked exceptions from Class.forName, which this
         // method does not declare, can still leave it through rethrow$.
         try {
             // The map is filled in place, and nothing in this method copies it, so any other
             // holder of this HashMap from slot 616 sees the new entries.
-            HashMap providersMap = ( ( HashMap ) unsafeValues [616] );
+            HashMap providersMap = ( ( HashMap ) values [616] );
             // This is the same instance as providersMap, viewed through the Map interface. Puts on
             // it change providersMap too, which is why slot 617 later receives providersMap itself
             // rather than this variable.
@@ -3761,19 +3761,19 @@ public class KeycloakProcessor$configureProviders281551913 implements StartupTas
                     // The filled map is published under slot 617 only after every load has
                     // succeeded, so a reader of that slot never gets a partly filled map from this
                     // method.
-                    unsafeValues [617] = providersMap;
+                    values [617] = providersMap;
                     // A fresh empty map is created on every call, so nothing stored by an earlier
                     // call carries over into it.
-                    unsafeValues [618] = new HashMap();
+                    values [618] = new HashMap();
                     // Slot 619 points at the same empty HashMap as slot 618, and slot 619 is what
                     // reaches the recorder as its third argument, so that argument is always empty
                     // when the call is made. The recorder, taken from slot 0, then receives slot
                     // 615's map, the filled provider map from slot 617, this empty map and false.
-                    unsafeValues [619] = ( ( HashMap ) ( unsafeValues [618] ) );
-                        ( ( KeycloakRecorder ) ( unsafeValues [0] ) ).configSessionFactory( ( ( Map ) ( ( HashMap ) ( unsafeValues [615] ) ) ),
-                                                                                            ( ( Map ) ( ( HashMap ) ( unsafeValues [617] ) ) ),
-                                                                                            ( ( Map ) ( ( HashMap ) ( unsafeValues [619] ) ) ),
-                                                                                            false );
+                    values [619] = ( ( HashMap ) ( values [618] ) );
+                        ( ( KeycloakRecorder ) ( values [0] ) ).configSessionFactory( ( ( Map ) ( ( HashMap ) ( values [615] ) ) ),
+                                                                                      ( ( Map ) ( ( HashMap ) ( values [617] ) ) ),
+                                                                                      ( ( Map ) ( ( HashMap ) ( values [619] ) ) ),
+                                                                                      false );
         }
         catch ( Throwable t ) {
             // rethrow$ never returns normally, and the throw in front of its call only tells Java
