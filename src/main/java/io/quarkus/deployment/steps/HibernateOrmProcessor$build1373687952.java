@@ -189,10 +189,10 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         ((Map) (Properties) objects[4]).put("kc.query.deleteExpiredClientSessions",
                 "delete from PersistentClientSessionEntity sess where sess.userSessionId IN (select u.userSessionId from PersistentUserSessionEntity u where u.realmId = :realmId AND u.offline = :offline AND u.lastSessionRefresh < :lastSessionRefresh)");
         ((Map) (Properties) objects[4]).put("hibernate.query.startup_check", "false");
-        objects[5] = (Properties) (Properties) objects[4];
+        objects[5] = (Properties) objects[4];
         // Optional.ofNullable on a non-null literal always yields a present value, so this unit is
         // always tied to the datasource named "<default>".
-        objects[6] = (Optional) (Optional) Optional.ofNullable("<default>");
+        objects[6] = (Optional) Optional.ofNullable("<default>");
         // The capacity of 57 equals the number of names added below, so the list never resizes.
         // Unlike the TreeSet in slot 2, this list keeps insertion order, and it is the list set as
         // the unit's managed class names. Both collections hold the same 57 names.
@@ -286,13 +286,13 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .add("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
         // This aliases the list in slot 7. setPuManagedClassNames receives this same list, not a
         // copy.
-        objects[8] = (List) (List) objects[7];
+        objects[8] = (List) objects[7];
         ((QuarkusPersistenceUnitDefinition.Serialized) objects[9])
                 .setPuName("keycloak-default");
         ((QuarkusPersistenceUnitDefinition.Serialized) objects[9]).setPuTransactionType((PersistenceUnitTransactionType) PersistenceUnitTransactionType
                 .valueOf("RESOURCE_LOCAL"));
         ((QuarkusPersistenceUnitDefinition.Serialized) objects[9])
-                .setPuProperties((Properties) (Properties) objects[5]);
+                .setPuProperties((Properties) objects[5]);
         ((QuarkusPersistenceUnitDefinition.Serialized) objects[9])
                 .setMultitenancyStrategy((MultiTenancyStrategy) MultiTenancyStrategy.valueOf("NONE"));
         ((QuarkusPersistenceUnitDefinition.Serialized) objects[9]).setReactive(false);
@@ -302,14 +302,13 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         ((QuarkusPersistenceUnitDefinition.Serialized) objects[9])
                 .setIntegrationStaticDescriptors((List) Collections.emptyList());
         ((QuarkusPersistenceUnitDefinition.Serialized) objects[9])
-                .setDataSource((Optional) (Optional) objects[6]);
+                .setDataSource((Optional) objects[6]);
         ((QuarkusPersistenceUnitDefinition.Serialized) objects[9])
-                .setPuManagedClassNames((List) (List) objects[8]);
+                .setPuManagedClassNames((List) objects[8]);
         ((QuarkusPersistenceUnitDefinition.Serialized) objects[9])
                 .setXmlMappingBindings((List) Collections.emptyList());
         // This aliases the serialized unit that the setters above filled in.
-        objects[10] = (QuarkusPersistenceUnitDefinition.Serialized)
-                (QuarkusPersistenceUnitDefinition.Serialized) objects[9];
+        objects[10] = (QuarkusPersistenceUnitDefinition.Serialized) objects[9];
         // This call converts the serialized form in slot 10 into the runtime definition. Every
         // setter on slot 9 runs above it, so the definition is built from the finished values;
         // keep new setters above this line.
@@ -319,7 +318,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .add((QuarkusPersistenceUnitDefinition) objects[11]);
         // Slot 13 aliases the one-element definitions list. It is the first argument to
         // initMetadata in deploy_2, so it must stay filled until then.
-        objects[13] = (List) (List) objects[12];
+        objects[13] = (List) objects[12];
         // The scanner is created here, but it receives its class and package descriptors only in
         // deploy_1, after all 57 descriptors exist. Slot 132 holds it, and slot 133 holds the
         // alias passed to initMetadata.
@@ -335,267 +334,229 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[14])
                 .setName("org.keycloak.models.jpa.entities.IdentityProviderEntity");
-        objects[15] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[14];
+        objects[15] = (QuarkusScanner.ClassDescriptorImpl) objects[14];
         objects[16] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[16]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[16])
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity");
-        objects[17] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[16];
+        objects[17] = (QuarkusScanner.ClassDescriptorImpl) objects[16];
         objects[18] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[18]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[18])
                 .setName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity");
-        objects[19] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[18];
+        objects[19] = (QuarkusScanner.ClassDescriptorImpl) objects[18];
         objects[20] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[20]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[20])
                 .setName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity");
-        objects[21] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[20];
+        objects[21] = (QuarkusScanner.ClassDescriptorImpl) objects[20];
         objects[22] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[22]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[22])
                 .setName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity");
-        objects[23] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[22];
+        objects[23] = (QuarkusScanner.ClassDescriptorImpl) objects[22];
         objects[24] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[24]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[24])
                 .setName("org.keycloak.models.jpa.entities.UserRequiredActionEntity");
-        objects[25] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[24];
+        objects[25] = (QuarkusScanner.ClassDescriptorImpl) objects[24];
         objects[26] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[26]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[26])
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity");
-        objects[27] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[26];
+        objects[27] = (QuarkusScanner.ClassDescriptorImpl) objects[26];
         objects[28] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[28]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[28])
                 .setName("org.keycloak.models.jpa.session.PersistentClientSessionEntity");
-        objects[29] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[28];
+        objects[29] = (QuarkusScanner.ClassDescriptorImpl) objects[28];
         objects[30] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[30]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[30])
                 .setName("org.keycloak.events.jpa.EventEntity");
-        objects[31] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[30];
+        objects[31] = (QuarkusScanner.ClassDescriptorImpl) objects[30];
         objects[32] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[32]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[32])
                 .setName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity");
-        objects[33] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[32];
+        objects[33] = (QuarkusScanner.ClassDescriptorImpl) objects[32];
         objects[34] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[34]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[34])
                 .setName("org.keycloak.models.jpa.entities.FederatedIdentityEntity");
-        objects[35] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[34];
+        objects[35] = (QuarkusScanner.ClassDescriptorImpl) objects[34];
         objects[36] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[36]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[36])
                 .setName("org.keycloak.models.jpa.entities.RequiredCredentialEntity");
-        objects[37] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[36];
+        objects[37] = (QuarkusScanner.ClassDescriptorImpl) objects[36];
         objects[38] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[38]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[38])
                 .setName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity");
-        objects[39] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[38];
+        objects[39] = (QuarkusScanner.ClassDescriptorImpl) objects[38];
         objects[40] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[40]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[40])
                 .setName("org.keycloak.models.jpa.entities.ComponentEntity");
-        objects[41] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[40];
+        objects[41] = (QuarkusScanner.ClassDescriptorImpl) objects[40];
         objects[42] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[42]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[42])
                 .setName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity");
-        objects[43] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[42];
+        objects[43] = (QuarkusScanner.ClassDescriptorImpl) objects[42];
         objects[44] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[44]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[44])
                 .setName("org.keycloak.models.jpa.entities.RealmAttributeEntity");
-        objects[45] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[44];
+        objects[45] = (QuarkusScanner.ClassDescriptorImpl) objects[44];
         objects[46] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[46]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[46])
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity");
-        objects[47] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[46];
+        objects[47] = (QuarkusScanner.ClassDescriptorImpl) objects[46];
         objects[48] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[48]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[48])
                 .setName("org.keycloak.models.jpa.entities.RoleAttributeEntity");
-        objects[49] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[48];
+        objects[49] = (QuarkusScanner.ClassDescriptorImpl) objects[48];
         objects[50] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[50]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[50])
                 .setName("org.keycloak.models.jpa.entities.UserRoleMappingEntity");
-        objects[51] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[50];
+        objects[51] = (QuarkusScanner.ClassDescriptorImpl) objects[50];
         objects[52] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[52]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[52])
                 .setName("org.keycloak.models.jpa.entities.ClientEntity");
-        objects[53] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[52];
+        objects[53] = (QuarkusScanner.ClassDescriptorImpl) objects[52];
         objects[54] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[54]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[54])
                 .setName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity");
-        objects[55] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[54];
+        objects[55] = (QuarkusScanner.ClassDescriptorImpl) objects[54];
         objects[56] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[56]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[56])
                 .setName("org.keycloak.models.jpa.entities.ComponentConfigEntity");
-        objects[57] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[56];
+        objects[57] = (QuarkusScanner.ClassDescriptorImpl) objects[56];
         objects[58] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[58]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[58])
                 .setName("org.keycloak.events.jpa.AdminEventEntity");
-        objects[59] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[58];
+        objects[59] = (QuarkusScanner.ClassDescriptorImpl) objects[58];
         objects[60] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[60]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[60])
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity");
-        objects[61] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[60];
+        objects[61] = (QuarkusScanner.ClassDescriptorImpl) objects[60];
         objects[62] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[62]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[62])
                 .setName("org.keycloak.authorization.jpa.entities.ScopeEntity");
-        objects[63] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[62];
+        objects[63] = (QuarkusScanner.ClassDescriptorImpl) objects[62];
         objects[64] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[64]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[64])
                 .setName("org.keycloak.models.jpa.entities.CredentialEntity");
-        objects[65] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[64];
+        objects[65] = (QuarkusScanner.ClassDescriptorImpl) objects[64];
         objects[66] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[66]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[66])
                 .setName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity");
-        objects[67] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[66];
+        objects[67] = (QuarkusScanner.ClassDescriptorImpl) objects[66];
         objects[68] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[68]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[68])
                 .setName("org.keycloak.models.jpa.entities.ClientAttributeEntity");
-        objects[69] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[68];
+        objects[69] = (QuarkusScanner.ClassDescriptorImpl) objects[68];
         objects[70] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[70]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[70])
                 .setName("org.keycloak.models.jpa.entities.GroupAttributeEntity");
-        objects[71] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[70];
+        objects[71] = (QuarkusScanner.ClassDescriptorImpl) objects[70];
         objects[72] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[72]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[72])
                 .setName("org.keycloak.authorization.jpa.entities.ResourceEntity");
-        objects[73] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[72];
+        objects[73] = (QuarkusScanner.ClassDescriptorImpl) objects[72];
         objects[74] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[74]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[74])
                 .setName("org.keycloak.models.jpa.entities.RoleEntity");
-        objects[75] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[74];
+        objects[75] = (QuarkusScanner.ClassDescriptorImpl) objects[74];
         objects[76] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[76]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[76])
                 .setName("org.keycloak.models.jpa.session.PersistentUserSessionEntity");
-        objects[77] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[76];
+        objects[77] = (QuarkusScanner.ClassDescriptorImpl) objects[76];
         objects[78] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[78]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[78])
                 .setName("org.keycloak.storage.jpa.entity.BrokerLinkEntity");
-        objects[79] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[78];
+        objects[79] = (QuarkusScanner.ClassDescriptorImpl) objects[78];
         objects[80] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[80]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[80])
                 .setName("org.keycloak.models.jpa.entities.GroupEntity");
-        objects[81] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[80];
+        objects[81] = (QuarkusScanner.ClassDescriptorImpl) objects[80];
         objects[82] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[82]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[82])
                 .setName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity");
-        objects[83] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[82];
+        objects[83] = (QuarkusScanner.ClassDescriptorImpl) objects[82];
         objects[84] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[84]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[84])
                 .setName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity");
-        objects[85] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[84];
+        objects[85] = (QuarkusScanner.ClassDescriptorImpl) objects[84];
         objects[86] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[86]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[86])
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity");
-        objects[87] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[86];
+        objects[87] = (QuarkusScanner.ClassDescriptorImpl) objects[86];
         objects[88] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[88]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[88])
                 .setName("org.keycloak.models.jpa.entities.RealmEntity");
-        objects[89] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[88];
+        objects[89] = (QuarkusScanner.ClassDescriptorImpl) objects[88];
         // The descriptor in slot 90 is only created here. Its categorization and name are set at
         // the top of deploy_1, so these lines and that start belong together if code moves between
         // the methods.
@@ -613,127 +574,109 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[90])
                 .setName("org.keycloak.models.jpa.entities.ClientScopeEntity");
-        objects[91] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[90];
+        objects[91] = (QuarkusScanner.ClassDescriptorImpl) objects[90];
         objects[92] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[92]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[92])
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity");
-        objects[93] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[92];
+        objects[93] = (QuarkusScanner.ClassDescriptorImpl) objects[92];
         objects[94] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[94]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[94])
                 .setName("org.keycloak.models.jpa.entities.ProtocolMapperEntity");
-        objects[95] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[94];
+        objects[95] = (QuarkusScanner.ClassDescriptorImpl) objects[94];
         objects[96] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[96]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[96])
                 .setName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity");
-        objects[97] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[96];
+        objects[97] = (QuarkusScanner.ClassDescriptorImpl) objects[96];
         objects[98] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[98]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[98])
                 .setName("org.keycloak.authorization.jpa.entities.ResourceServerEntity");
-        objects[99] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[98];
+        objects[99] = (QuarkusScanner.ClassDescriptorImpl) objects[98];
         objects[100] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[100]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[100])
                 .setName("org.keycloak.models.jpa.entities.UserAttributeEntity");
-        objects[101] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[100];
+        objects[101] = (QuarkusScanner.ClassDescriptorImpl) objects[100];
         objects[102] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[102]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[102])
                 .setName("org.keycloak.models.jpa.entities.UserConsentEntity");
-        objects[103] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[102];
+        objects[103] = (QuarkusScanner.ClassDescriptorImpl) objects[102];
         objects[104] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[104]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[104])
                 .setName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity");
-        objects[105] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[104];
+        objects[105] = (QuarkusScanner.ClassDescriptorImpl) objects[104];
         objects[106] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[106]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[106])
                 .setName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity");
-        objects[107] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[106];
+        objects[107] = (QuarkusScanner.ClassDescriptorImpl) objects[106];
         objects[108] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[108]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[108])
                 .setName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity");
-        objects[109] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[108];
+        objects[109] = (QuarkusScanner.ClassDescriptorImpl) objects[108];
         objects[110] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[110]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[110])
                 .setName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity");
-        objects[111] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[110];
+        objects[111] = (QuarkusScanner.ClassDescriptorImpl) objects[110];
         objects[112] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[112]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[112])
                 .setName("org.keycloak.storage.jpa.entity.FederatedUser");
-        objects[113] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[112];
+        objects[113] = (QuarkusScanner.ClassDescriptorImpl) objects[112];
         objects[114] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[114]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[114])
                 .setName("org.keycloak.models.jpa.entities.UserEntity");
-        objects[115] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[114];
+        objects[115] = (QuarkusScanner.ClassDescriptorImpl) objects[114];
         objects[116] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[116]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[116])
                 .setName("org.keycloak.models.jpa.entities.UserFederationMapperEntity");
-        objects[117] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[116];
+        objects[117] = (QuarkusScanner.ClassDescriptorImpl) objects[116];
         objects[118] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[118]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[118])
                 .setName("org.keycloak.authorization.jpa.entities.PolicyEntity");
-        objects[119] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[118];
+        objects[119] = (QuarkusScanner.ClassDescriptorImpl) objects[118];
         objects[120] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[120]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[120])
                 .setName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity");
-        objects[121] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[120];
+        objects[121] = (QuarkusScanner.ClassDescriptorImpl) objects[120];
         objects[122] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[122]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[122])
                 .setName("org.keycloak.models.jpa.entities.MigrationModelEntity");
-        objects[123] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[122];
+        objects[123] = (QuarkusScanner.ClassDescriptorImpl) objects[122];
         objects[124] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[124]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
         ((QuarkusScanner.ClassDescriptorImpl) objects[124])
                 .setName("org.keycloak.models.jpa.entities.UserFederationProviderEntity");
-        objects[125] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[124];
+        objects[125] = (QuarkusScanner.ClassDescriptorImpl) objects[124];
         objects[126] = (QuarkusScanner.ClassDescriptorImpl) (new io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner.ClassDescriptorImpl());
         ((QuarkusScanner.ClassDescriptorImpl) objects[126]).setCategorization(
                 (ClassDescriptor.Categorization) ClassDescriptor.Categorization.valueOf("MODEL"));
@@ -741,8 +684,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity");
         // This is the last descriptor alias. The adds that follow use only odd slots 15 to 127,
         // each the alias of the descriptor built just before it.
-        objects[127] = (QuarkusScanner.ClassDescriptorImpl)
-                (QuarkusScanner.ClassDescriptorImpl) objects[126];
+        objects[127] = (QuarkusScanner.ClassDescriptorImpl) objects[126];
         ((Collection) (HashSet) objects[128])
                 .add((QuarkusScanner.ClassDescriptorImpl) objects[15]);
         ((Collection) (HashSet) objects[128])
@@ -858,21 +800,21 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         ((Collection) (HashSet) objects[128])
                 .add((QuarkusScanner.ClassDescriptorImpl) objects[127]);
         // This aliases the completed descriptor set; setClassDescriptors receives this same set.
-        objects[129] = (HashSet) (HashSet) objects[128];
+        objects[129] = (HashSet) objects[128];
         // No packages are described, so the scanner receives an empty package set.
         objects[130] = (HashSet) (new java.util.HashSet());
-        objects[131] = (HashSet) (HashSet) objects[130];
+        objects[131] = (HashSet) objects[130];
         ((QuarkusScanner) objects[132])
                 .setClassDescriptors((Set) (HashSet) objects[129]);
         ((QuarkusScanner) objects[132])
                 .setPackageDescriptors((Set) (HashSet) objects[131]);
         // The scanner is fully configured at this point. Slot 133 is the reference initMetadata
         // receives in deploy_2.
-        objects[133] = (QuarkusScanner) (QuarkusScanner) objects[132];
+        objects[133] = (QuarkusScanner) objects[132];
         // Nothing is ever added to this set in this step, so initMetadata receives an empty
         // collection in its third argument.
         objects[134] = (LinkedHashSet) (new java.util.LinkedHashSet());
-        objects[135] = (LinkedHashSet) (LinkedHashSet) objects[134];
+        objects[135] = (LinkedHashSet) objects[134];
         // The proxy registry is created here, but it receives its map only near the end of
         // deploy_2, after all 57 holders are built. Slot 366 holds it, and slot 367 holds the
         // alias passed to initMetadata.
@@ -897,8 +839,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$1QUGGYYL");
         // The text after "$HibernateProxy$" is part of the class name and must be kept exactly as
         // written.
-        objects[139] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[138];
+        objects[139] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[138];
         objects[142] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[140] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[140]).add("org.hibernate.proxy.HibernateProxy");
@@ -907,8 +848,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[141]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[142])
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$YuHUxzky");
-        objects[143] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[142];
+        objects[143] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[142];
         objects[146] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[144] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[144]).add("org.hibernate.proxy.HibernateProxy");
@@ -917,8 +857,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[145]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[146])
                 .setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$bBDLxI1z");
-        objects[147] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[146];
+        objects[147] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[146];
         objects[150] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[148] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[148]).add("org.hibernate.proxy.HibernateProxy");
@@ -927,8 +866,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[149]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[150])
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$vojhMOt7");
-        objects[151] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[150];
+        objects[151] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[150];
         objects[154] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[152] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[152]).add("org.hibernate.proxy.HibernateProxy");
@@ -937,8 +875,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[153]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[154])
                 .setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$eGQT33Qj");
-        objects[155] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[154];
+        objects[155] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[154];
         objects[158] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[156] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[156]).add("org.hibernate.proxy.HibernateProxy");
@@ -947,8 +884,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[157]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[158])
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$KfeLhY0Y");
-        objects[159] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[158];
+        objects[159] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[158];
         objects[162] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[160] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[160]).add("org.hibernate.proxy.HibernateProxy");
@@ -957,8 +893,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[161]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[162])
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$XlemnFZ1");
-        objects[163] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[162];
+        objects[163] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[162];
         objects[166] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[164] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[164]).add("org.hibernate.proxy.HibernateProxy");
@@ -967,8 +902,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[165]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[166])
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$ggcXKfvC");
-        objects[167] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[166];
+        objects[167] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[166];
         objects[170] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[168] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[168]).add("org.hibernate.proxy.HibernateProxy");
@@ -977,8 +911,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[169]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[170])
                 .setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$Qinz6Lr1");
-        objects[171] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[170];
+        objects[171] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[170];
         objects[174] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[172] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[172]).add("org.hibernate.proxy.HibernateProxy");
@@ -987,8 +920,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[173]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[174])
                 .setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$VueldQtA");
-        objects[175] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[174];
+        objects[175] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[174];
         objects[178] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[176] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[176]).add("org.hibernate.proxy.HibernateProxy");
@@ -997,8 +929,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[177]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[178])
                 .setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$ypmR98qj");
-        objects[179] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[178];
+        objects[179] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[178];
         objects[182] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[180] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[180]).add("org.hibernate.proxy.HibernateProxy");
@@ -1007,8 +938,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[181]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[182])
                 .setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$o4evVJcQ");
-        objects[183] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[182];
+        objects[183] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[182];
         objects[186] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[184] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[184]).add("org.hibernate.proxy.HibernateProxy");
@@ -1017,8 +947,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[185]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[186])
                 .setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$5kWVCr7J");
-        objects[187] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[186];
+        objects[187] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[186];
         objects[190] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[188] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[188]).add("org.hibernate.proxy.HibernateProxy");
@@ -1027,8 +956,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[189]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[190])
                 .setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$zWp53RND");
-        objects[191] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[190];
+        objects[191] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[190];
         objects[194] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[192] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[192]).add("org.hibernate.proxy.HibernateProxy");
@@ -1037,8 +965,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[193]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[194])
                 .setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$8jAoFSmk");
-        objects[195] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[194];
+        objects[195] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[194];
         objects[198] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[196] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[196]).add("org.hibernate.proxy.HibernateProxy");
@@ -1047,8 +974,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[197]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[198])
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$Q9XzPxTw");
-        objects[199] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[198];
+        objects[199] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[198];
         objects[202] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[200] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[200]).add("org.hibernate.proxy.HibernateProxy");
@@ -1057,8 +983,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[201]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[202])
                 .setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$UKDGjlCb");
-        objects[203] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[202];
+        objects[203] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[202];
         objects[206] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[204] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[204]).add("org.hibernate.proxy.HibernateProxy");
@@ -1067,8 +992,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[205]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[206])
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$N8w5Ywpd");
-        objects[207] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[206];
+        objects[207] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[206];
         objects[210] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[208] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[208]).add("org.hibernate.proxy.HibernateProxy");
@@ -1077,8 +1001,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[209]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[210])
                 .setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$2g30l7SN");
-        objects[211] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[210];
+        objects[211] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[210];
         objects[214] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[212] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[212]).add("org.hibernate.proxy.HibernateProxy");
@@ -1087,8 +1010,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[213]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[214])
                 .setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$qJutimGu");
-        objects[215] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[214];
+        objects[215] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[214];
         objects[218] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[216] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[216]).add("org.hibernate.proxy.HibernateProxy");
@@ -1097,8 +1019,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[217]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[218])
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$QZaPMAaj");
-        objects[219] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[218];
+        objects[219] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[218];
         objects[222] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[220] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[220]).add("org.hibernate.proxy.HibernateProxy");
@@ -1107,8 +1028,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[221]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[222])
                 .setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$MvSE58aV");
-        objects[223] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[222];
+        objects[223] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[222];
         objects[226] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[224] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[224]).add("org.hibernate.proxy.HibernateProxy");
@@ -1128,8 +1048,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
     public void deploy_2(final StartupContext context, Object[] objects) {
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[226])
                 .setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$KjsEVRSW");
-        objects[227] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[226];
+        objects[227] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[226];
         objects[230] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[228] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[228]).add("org.hibernate.proxy.HibernateProxy");
@@ -1138,8 +1057,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[229]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[230])
                 .setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$aUXd4yo1");
-        objects[231] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[230];
+        objects[231] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[230];
         objects[234] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[232] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[232]).add("org.hibernate.proxy.HibernateProxy");
@@ -1148,8 +1066,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[233]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[234])
                 .setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$o5mj2GIZ");
-        objects[235] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[234];
+        objects[235] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[234];
         objects[238] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[236] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[236]).add("org.hibernate.proxy.HibernateProxy");
@@ -1158,8 +1075,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[237]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[238])
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$zVroN45Q");
-        objects[239] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[238];
+        objects[239] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[238];
         objects[242] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[240] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[240]).add("org.hibernate.proxy.HibernateProxy");
@@ -1168,8 +1084,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[241]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[242])
                 .setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$dBu117Tf");
-        objects[243] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[242];
+        objects[243] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[242];
         objects[246] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[244] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[244]).add("org.hibernate.proxy.HibernateProxy");
@@ -1178,8 +1093,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[245]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[246])
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$bQgKHoeH");
-        objects[247] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[246];
+        objects[247] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[246];
         objects[250] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[248] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[248]).add("org.hibernate.proxy.HibernateProxy");
@@ -1188,8 +1102,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[249]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[250])
                 .setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$PlBHOOha");
-        objects[251] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[250];
+        objects[251] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[250];
         objects[254] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[252] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[252]).add("org.hibernate.proxy.HibernateProxy");
@@ -1198,8 +1111,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[253]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[254])
                 .setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$OxRH4eCa");
-        objects[255] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[254];
+        objects[255] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[254];
         objects[258] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[256] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[256]).add("org.hibernate.proxy.HibernateProxy");
@@ -1208,8 +1120,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[257]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[258])
                 .setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$mkL5nCRy");
-        objects[259] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[258];
+        objects[259] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[258];
         objects[262] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[260] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[260]).add("org.hibernate.proxy.HibernateProxy");
@@ -1218,8 +1129,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[261]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[262])
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$fxI2kim6");
-        objects[263] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[262];
+        objects[263] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[262];
         objects[266] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[264] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[264]).add("org.hibernate.proxy.HibernateProxy");
@@ -1228,8 +1138,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[265]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[266])
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$WgeG3mik");
-        objects[267] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[266];
+        objects[267] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[266];
         objects[270] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[268] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[268]).add("org.hibernate.proxy.HibernateProxy");
@@ -1238,8 +1147,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[269]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[270])
                 .setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$sxQHVwsN");
-        objects[271] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[270];
+        objects[271] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[270];
         objects[274] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[272] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[272]).add("org.hibernate.proxy.HibernateProxy");
@@ -1248,8 +1156,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[273]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[274])
                 .setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$mRcF1ckD");
-        objects[275] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[274];
+        objects[275] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[274];
         objects[278] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[276] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[276]).add("org.hibernate.proxy.HibernateProxy");
@@ -1258,8 +1165,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[277]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[278])
                 .setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$8eMRnEe2");
-        objects[279] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[278];
+        objects[279] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[278];
         objects[282] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[280] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[280]).add("org.hibernate.proxy.HibernateProxy");
@@ -1268,8 +1174,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[281]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[282])
                 .setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$nw7Y5GCy");
-        objects[283] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[282];
+        objects[283] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[282];
         objects[286] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[284] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[284]).add("org.hibernate.proxy.HibernateProxy");
@@ -1278,8 +1183,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[285]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[286])
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$GTn7tX54");
-        objects[287] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[286];
+        objects[287] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[286];
         objects[290] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[288] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[288]).add("org.hibernate.proxy.HibernateProxy");
@@ -1288,8 +1192,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[289]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[290])
                 .setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$aRQp5Qor");
-        objects[291] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[290];
+        objects[291] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[290];
         objects[294] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[292] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[292]).add("org.hibernate.proxy.HibernateProxy");
@@ -1298,8 +1201,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[293]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[294])
                 .setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$9hdkuzlk");
-        objects[295] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[294];
+        objects[295] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[294];
         objects[298] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[296] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[296]).add("org.hibernate.proxy.HibernateProxy");
@@ -1308,8 +1210,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[297]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[298])
                 .setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$0j8F2dg2");
-        objects[299] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[298];
+        objects[299] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[298];
         objects[302] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[300] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[300]).add("org.hibernate.proxy.HibernateProxy");
@@ -1318,8 +1219,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[301]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[302])
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$jh8PuQ5Q");
-        objects[303] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[302];
+        objects[303] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[302];
         objects[306] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[304] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[304]).add("org.hibernate.proxy.HibernateProxy");
@@ -1328,8 +1228,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[305]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[306])
                 .setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$s5nHzv1x");
-        objects[307] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[306];
+        objects[307] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[306];
         objects[310] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[308] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[308]).add("org.hibernate.proxy.HibernateProxy");
@@ -1338,8 +1237,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[309]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[310])
                 .setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$MJRQPVOv");
-        objects[311] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[310];
+        objects[311] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[310];
         objects[314] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[312] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[312]).add("org.hibernate.proxy.HibernateProxy");
@@ -1348,8 +1246,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[313]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[314])
                 .setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$41M87S1B");
-        objects[315] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[314];
+        objects[315] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[314];
         objects[318] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[316] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[316]).add("org.hibernate.proxy.HibernateProxy");
@@ -1358,8 +1255,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[317]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[318])
                 .setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$YOnvZVYz");
-        objects[319] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[318];
+        objects[319] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[318];
         objects[322] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[320] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[320]).add("org.hibernate.proxy.HibernateProxy");
@@ -1368,8 +1264,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[321]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[322])
                 .setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$rXEHi0vl");
-        objects[323] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[322];
+        objects[323] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[322];
         objects[326] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[324] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[324]).add("org.hibernate.proxy.HibernateProxy");
@@ -1378,8 +1273,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[325]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[326])
                 .setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$JDSFGhAS");
-        objects[327] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[326];
+        objects[327] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[326];
         objects[330] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[328] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[328]).add("org.hibernate.proxy.HibernateProxy");
@@ -1388,8 +1282,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[329]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[330])
                 .setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$8AU7OkLR");
-        objects[331] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[330];
+        objects[331] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[330];
         objects[334] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[332] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[332]).add("org.hibernate.proxy.HibernateProxy");
@@ -1398,8 +1291,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[333]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[334])
                 .setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$2nYmpj0y");
-        objects[335] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[334];
+        objects[335] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[334];
         objects[338] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[336] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[336]).add("org.hibernate.proxy.HibernateProxy");
@@ -1408,8 +1300,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[337]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[338])
                 .setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$YvUxYhIb");
-        objects[339] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[338];
+        objects[339] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[338];
         objects[342] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[340] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[340]).add("org.hibernate.proxy.HibernateProxy");
@@ -1418,8 +1309,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[341]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[342])
                 .setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$EJwktDM8");
-        objects[343] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[342];
+        objects[343] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[342];
         objects[346] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[344] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[344]).add("org.hibernate.proxy.HibernateProxy");
@@ -1428,8 +1318,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[345]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[346])
                 .setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$kiWsUKcY");
-        objects[347] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[346];
+        objects[347] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[346];
         objects[350] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[348] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[348]).add("org.hibernate.proxy.HibernateProxy");
@@ -1438,8 +1327,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[349]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[350])
                 .setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$fCece2jJ");
-        objects[351] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[350];
+        objects[351] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[350];
         objects[354] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[352] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[352]).add("org.hibernate.proxy.HibernateProxy");
@@ -1448,8 +1336,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[353]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[354])
                 .setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$TNDr9g0C");
-        objects[355] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[354];
+        objects[355] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[354];
         objects[358] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[356] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[356]).add("org.hibernate.proxy.HibernateProxy");
@@ -1458,8 +1345,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                 .setProxyInterfaces((Set) (TreeSet) objects[357]);
         ((PreGeneratedProxies.ProxyClassDetailsHolder) objects[358])
                 .setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$SVG7D4Dg");
-        objects[359] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[358];
+        objects[359] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[358];
         objects[362] = (PreGeneratedProxies.ProxyClassDetailsHolder) (new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder());
         objects[360] = (TreeSet) (new java.util.TreeSet());
         ((Collection) (TreeSet) objects[360]).add("org.hibernate.proxy.HibernateProxy");
@@ -1473,8 +1359,7 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
         // points at slot 139, whose class name starts with that same entity name. HashMap.put
         // replaces the value on a repeated key, so a duplicate entity name would silently drop the
         // earlier holder.
-        objects[363] = (PreGeneratedProxies.ProxyClassDetailsHolder)
-                (PreGeneratedProxies.ProxyClassDetailsHolder) objects[362];
+        objects[363] = (PreGeneratedProxies.ProxyClassDetailsHolder) objects[362];
         ((Map) (HashMap) objects[364])
                 .put("org.keycloak.authorization.jpa.entities.ScopeEntity",
                         (PreGeneratedProxies.ProxyClassDetailsHolder) objects[139]);
@@ -1648,21 +1533,21 @@ public class HibernateOrmProcessor$build1373687952 implements StartupTask {
                         (PreGeneratedProxies.ProxyClassDetailsHolder) objects[363]);
         // The map is complete here, with 57 entries, one per managed entity. The alias refers to
         // the same map, so setProxies receives that map, not a copy.
-        objects[365] = (HashMap) (HashMap) objects[364];
+        objects[365] = (HashMap) objects[364];
         ((PreGeneratedProxies) objects[366])
                 .setProxies((Map) (HashMap) objects[365]);
         // This alias is the last argument to initMetadata; it refers to the same registry as slot
         // 366.
-        objects[367] = (PreGeneratedProxies) (PreGeneratedProxies) objects[366];
+        objects[367] = (PreGeneratedProxies) objects[366];
         // The metadata goes into the context under this exact key, and any later step that reads
         // it must use the same string. Renaming the key on one side only leaves the reader with no
         // value. The arguments are the list holding one persistence unit definition, the scanner
         // with 57 model descriptors and no package descriptors, an empty collection, and the proxy
         // registry with 57 entries.
         context.putValue("proxykey84",
-                ((HibernateOrmRecorder) objects[0]).initMetadata((List) (List) objects[13],
+                ((HibernateOrmRecorder) objects[0]).initMetadata((List) objects[13],
                         (Scanner) (QuarkusScanner) objects[133],
                         (Collection) (LinkedHashSet) objects[135],
-                        (PreGeneratedProxies) (PreGeneratedProxies) objects[367]));
+                        (PreGeneratedProxies) objects[367]));
     }
 }
