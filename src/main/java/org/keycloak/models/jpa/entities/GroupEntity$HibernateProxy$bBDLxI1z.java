@@ -37,7 +37,7 @@ public class GroupEntity$HibernateProxy$bBDLxI1z
 	protected Object clone()
 		throws java.lang.CloneNotSupportedException
 	{
-		return (java.lang.Object) intercept(this, GroupEntity$HibernateProxy$bBDLxI1z.cloneMethod, new Object [0],
+		return intercept(this, GroupEntity$HibernateProxy$bBDLxI1z.cloneMethod, new Object [0],
 				null, this.interceptor);
 	}
 	
@@ -47,14 +47,14 @@ public class GroupEntity$HibernateProxy$bBDLxI1z
 		// The fourth argument is the fallback result Hibernate's dispatcher uses when no
 		// interceptor is set. Passing false here and 0 in hashCode keeps the Boolean and Integer
 		// unboxing from meeting null on that path.
-		return (boolean) ((java.lang.Boolean) intercept(this, GroupEntity$HibernateProxy$bBDLxI1z.equalsMethod, new Object [] { param0 },
+		return ((java.lang.Boolean) intercept(this, GroupEntity$HibernateProxy$bBDLxI1z.equalsMethod, new Object [] { param0 },
 				false, this.interceptor)).booleanValue();
 	}
 	
 	@Override
 	public int hashCode()
 	{
-		return (int) ((java.lang.Integer) intercept(this, GroupEntity$HibernateProxy$bBDLxI1z.hashCodeMethod, new Object [0],
+		return ((java.lang.Integer) intercept(this, GroupEntity$HibernateProxy$bBDLxI1z.hashCodeMethod, new Object [0],
 				0, this.interceptor)).intValue();
 	}
 	
@@ -127,7 +127,7 @@ public class GroupEntity$HibernateProxy$bBDLxI1z
 	
 	public Object writeReplace()
 	{
-		return (java.lang.Object) intercept(this, GroupEntity$HibernateProxy$bBDLxI1z.writeReplaceMethod, new Object [0],
+		return intercept(this, GroupEntity$HibernateProxy$bBDLxI1z.writeReplaceMethod, new Object [0],
 				null, this.interceptor);
 	}
 	

@@ -33,7 +33,7 @@ public class GroupRoleMappingEntity$HibernateProxy$s5nHzv1x
 	protected Object clone()
 		throws java.lang.CloneNotSupportedException
 	{
-		return (java.lang.Object) intercept(this, GroupRoleMappingEntity$HibernateProxy$s5nHzv1x.cloneMethod, new Object [0],
+		return intercept(this, GroupRoleMappingEntity$HibernateProxy$s5nHzv1x.cloneMethod, new Object [0],
 				null, this.interceptor);
 	}
 	
@@ -42,14 +42,14 @@ public class GroupRoleMappingEntity$HibernateProxy$s5nHzv1x
 	{
 		// false and 0 are the fallback results when no interceptor is set, so the unboxing here
 		// and in hashCode does not meet null on that path.
-		return (boolean) ((java.lang.Boolean) intercept(this, GroupRoleMappingEntity$HibernateProxy$s5nHzv1x.equalsMethod, new Object [] { param0 },
+		return ((java.lang.Boolean) intercept(this, GroupRoleMappingEntity$HibernateProxy$s5nHzv1x.equalsMethod, new Object [] { param0 },
 				false, this.interceptor)).booleanValue();
 	}
 	
 	@Override
 	public int hashCode()
 	{
-		return (int) ((java.lang.Integer) intercept(this, GroupRoleMappingEntity$HibernateProxy$s5nHzv1x.hashCodeMethod, new Object [0],
+		return ((java.lang.Integer) intercept(this, GroupRoleMappingEntity$HibernateProxy$s5nHzv1x.hashCodeMethod, new Object [0],
 				0, this.interceptor)).intValue();
 	}
 	
@@ -86,7 +86,7 @@ public class GroupRoleMappingEntity$HibernateProxy$s5nHzv1x
 	
 	public Object writeReplace()
 	{
-		return (java.lang.Object) intercept(this, GroupRoleMappingEntity$HibernateProxy$s5nHzv1x.writeReplaceMethod, new Object [0],
+		return intercept(this, GroupRoleMappingEntity$HibernateProxy$s5nHzv1x.writeReplaceMethod, new Object [0],
 				null, this.interceptor);
 	}
 	
